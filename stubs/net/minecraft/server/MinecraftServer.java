@@ -1,0 +1,5 @@
+// A stand-in, not Minecraft 1.21's real the server.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
