@@ -32,6 +32,11 @@ public final class Game {
 		return new String(Game.class.getClassLoader().getResourceAsStream(resource).readAllBytes());
 	}
 
+	/** The mod's item registered under that name, or null. */
+	public static class_1792 item(String name) {
+		return class_7923.field_41178.entries.get(class_2960.method_60655("ls_spooky_foods", name));
+	}
+
 	/** Runs server ticks, each ending with END_SERVER_TICK. */
 	public static void tick(int ticks) {
 		MinecraftServer server = new MinecraftServer();
@@ -48,7 +53,7 @@ public final class Game {
 				System.out.println("  " + lang.get("item.ls_spooky_foods." + class_7923.field_41178.method_10221(item).path()));
 		}
 		for (String name : args) {
-			class_1792 item = class_7923.field_41178.entries.get(class_2960.method_60655("ls_spooky_foods", name));
+			class_1792 item = item(name);
 			if (item == null) {
 				System.out.println(name + ": not registered");
 				continue;

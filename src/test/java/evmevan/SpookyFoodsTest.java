@@ -40,21 +40,17 @@ class SpookyFoodsTest {
 		Game.start();
 	}
 
-	private static class_1792 item(String name) {
-		return class_7923.field_41178.entries.get(class_2960.method_60655("ls_spooky_foods", name));
-	}
-
 	private static class_1309 eat(String name, class_1937 world) {
 		class_1309 eater = new class_1309(world, 10.5, 64, -3.5);
-		item(name).method_7861(new class_1799(item(name)), world, eater);
+		Game.item(name).method_7861(new class_1799(Game.item(name)), world, eater);
 		return eater;
 	}
 
 	@Test
 	void registersTheFoodsAndTheirTab() throws Exception {
 		class_1761 tab = class_7923.field_44687.entries.get(class_2960.method_60655("ls_spooky_foods", "spooky_foods"));
-		assertEquals(NAMES.stream().map(SpookyFoodsTest::item).toList(), tab.items());
-		assertSame(item("creeper_cake"), tab.icon.get().item);
+		assertEquals(NAMES.stream().map(Game::item).toList(), tab.items());
+		assertSame(Game.item("creeper_cake"), tab.icon.get().item);
 		Map<String, String> lang = Game.lang();
 		assertNotNull(lang.get(tab.title.key()));
 		NAMES.forEach(name -> assertNotNull(lang.get("item.ls_spooky_foods." + name), name));
@@ -62,10 +58,10 @@ class SpookyFoodsTest {
 
 	@Test
 	void settingsCarryThroughToTheItems() {
-		class_1792.class_1793 soup = item("spider_eye_soup").settings, drink = item("phantom_ghast_drink").settings;
+		class_1792.class_1793 soup = Game.item("spider_eye_soup").settings, drink = Game.item("phantom_ghast_drink").settings;
 		assertEquals(List.of(1, 4, 1.2f, class_1802.field_8428), List.of(soup.maxCount, soup.food.nutrition, soup.food.saturation, soup.food.leftover));
 		assertEquals(List.of(true, class_1802.field_8469, 16, 64),
-				List.of(drink.food.alwaysEdible, drink.food.leftover, item("ender_egg").settings.maxCount, item("rotten_apple").settings.maxCount));
+				List.of(drink.food.alwaysEdible, drink.food.leftover, Game.item("ender_egg").settings.maxCount, Game.item("rotten_apple").settings.maxCount));
 	}
 
 	@Test
