@@ -1,4 +1,4 @@
-// A stand-in, not Minecraft 1.21's real the server.
+// A stand-in, not Minecraft 1.21's real server.
 package net.minecraft.server;
 
 public class MinecraftServer {
